@@ -1,0 +1,4 @@
+package com.talvira.huoniuwww;
+
+public final class R {
+}
